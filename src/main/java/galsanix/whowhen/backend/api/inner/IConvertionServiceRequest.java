@@ -1,0 +1,8 @@
+package galsanix.whowhen.backend.api.inner;
+
+/**
+ * Marker interface with no methods, so implementing it adds no obligations.
+ */
+public interface IConvertionServiceRequest {
+
+}

@@ -1,0 +1,8 @@
+package galsanix.whowhen.backend.api.inner;
+
+/**
+ * Common supertype of the four inner services; it requires no methods itself.
+ */
+public interface InnerBackendService {
+
+}
